@@ -1,0 +1,230 @@
+package albelor.webservices.contact;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the albelor.webservices.contact
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Boolean_QNAME = new QName("http://diamant-software/webservices/", "boolean");
+    private final static QName _ArrayOfContactPerson_QNAME = new QName("http://diamant-software/webservices/", "ArrayOfContactPerson");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: albelor.webservices.contact
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link LoadResponse }
+     * 
+     */
+    public LoadResponse createLoadResponse() {
+        return new LoadResponse();
+    }
+
+    /**
+     * Create an instance of {@link ContactPerson }
+     * 
+     */
+    public ContactPerson createContactPerson() {
+        return new ContactPerson();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfMessage }
+     * 
+     */
+    public ArrayOfMessage createArrayOfMessage() {
+        return new ArrayOfMessage();
+    }
+
+    /**
+     * Create an instance of {@link SaveTab }
+     * 
+     */
+    public SaveTab createSaveTab() {
+        return new SaveTab();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfContactPerson }
+     * 
+     */
+    public ArrayOfContactPerson createArrayOfContactPerson() {
+        return new ArrayOfContactPerson();
+    }
+
+    /**
+     * Create an instance of {@link ContactPersonUsedFields }
+     * 
+     */
+    public ContactPersonUsedFields createContactPersonUsedFields() {
+        return new ContactPersonUsedFields();
+    }
+
+    /**
+     * Create an instance of {@link SaveTestResponse }
+     * 
+     */
+    public SaveTestResponse createSaveTestResponse() {
+        return new SaveTestResponse();
+    }
+
+    /**
+     * Create an instance of {@link Load }
+     * 
+     */
+    public Load createLoad() {
+        return new Load();
+    }
+
+    /**
+     * Create an instance of {@link LoadTest }
+     * 
+     */
+    public LoadTest createLoadTest() {
+        return new LoadTest();
+    }
+
+    /**
+     * Create an instance of {@link LoadTab }
+     * 
+     */
+    public LoadTab createLoadTab() {
+        return new LoadTab();
+    }
+
+    /**
+     * Create an instance of {@link SearchParameters }
+     * 
+     */
+    public SearchParameters createSearchParameters() {
+        return new SearchParameters();
+    }
+
+    /**
+     * Create an instance of {@link LoadTestResponse }
+     * 
+     */
+    public LoadTestResponse createLoadTestResponse() {
+        return new LoadTestResponse();
+    }
+
+    /**
+     * Create an instance of {@link LoadTabResponse }
+     * 
+     */
+    public LoadTabResponse createLoadTabResponse() {
+        return new LoadTabResponse();
+    }
+
+    /**
+     * Create an instance of {@link SaveTabResponse }
+     * 
+     */
+    public SaveTabResponse createSaveTabResponse() {
+        return new SaveTabResponse();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfString }
+     * 
+     */
+    public ArrayOfString createArrayOfString() {
+        return new ArrayOfString();
+    }
+
+    /**
+     * Create an instance of {@link SaveResponse }
+     * 
+     */
+    public SaveResponse createSaveResponse() {
+        return new SaveResponse();
+    }
+
+    /**
+     * Create an instance of {@link Save }
+     * 
+     */
+    public Save createSave() {
+        return new Save();
+    }
+
+    /**
+     * Create an instance of {@link SaveTest }
+     * 
+     */
+    public SaveTest createSaveTest() {
+        return new SaveTest();
+    }
+
+    /**
+     * Create an instance of {@link Message }
+     * 
+     */
+    public Message createMessage() {
+        return new Message();
+    }
+
+    /**
+     * Create an instance of {@link AddedField }
+     * 
+     */
+    public AddedField createAddedField() {
+        return new AddedField();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfAddedField }
+     * 
+     */
+    public ArrayOfAddedField createArrayOfAddedField() {
+        return new ArrayOfAddedField();
+    }
+
+    /**
+     * Create an instance of {@link ServiceDataUsedFields }
+     * 
+     */
+    public ServiceDataUsedFields createServiceDataUsedFields() {
+        return new ServiceDataUsedFields();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code
+     * >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://diamant-software/webservices/", name = "boolean")
+    public JAXBElement<Boolean> createBoolean(Boolean value) {
+        return new JAXBElement<Boolean>(_Boolean_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link ArrayOfContactPerson }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://diamant-software/webservices/", name = "ArrayOfContactPerson")
+    public JAXBElement<ArrayOfContactPerson> createArrayOfContactPerson(ArrayOfContactPerson value) {
+        return new JAXBElement<ArrayOfContactPerson>(_ArrayOfContactPerson_QNAME, ArrayOfContactPerson.class, null, value);
+    }
+
+}

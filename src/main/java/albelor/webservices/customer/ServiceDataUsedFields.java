@@ -1,0 +1,64 @@
+package albelor.webservices.customer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceDataUsedFields", propOrder = {
+    "key",
+    "addedFieldTab"
+})
+@XmlSeeAlso({
+    AccountUsedFields.class
+})
+public class ServiceDataUsedFields {
+
+    @XmlElement(name = "Key")
+    protected String key;
+    @XmlElement(name = "AddedFieldTab")
+    protected String addedFieldTab;
+
+    /**
+     * Gets the value of the key property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    /**
+     * Gets the value of the addedFieldTab property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAddedFieldTab() {
+        return addedFieldTab;
+    }
+
+    /**
+     * Sets the value of the addedFieldTab property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAddedFieldTab(String value) {
+        this.addedFieldTab = value;
+    }
+
+}

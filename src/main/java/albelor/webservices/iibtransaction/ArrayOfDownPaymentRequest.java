@@ -1,0 +1,49 @@
+package albelor.webservices.iibtransaction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDownPaymentRequest", propOrder = {
+    "downPaymentRequest"
+})
+public class ArrayOfDownPaymentRequest {
+
+    @XmlElement(name = "DownPaymentRequest", nillable = true)
+    protected List<DownPaymentRequest> downPaymentRequest;
+
+    /**
+     * Gets the value of the downPaymentRequest property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the downPaymentRequest property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     * getDownPaymentRequest().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DownPaymentRequest }
+     *
+     *
+     */
+    public List<DownPaymentRequest> getDownPaymentRequest() {
+        if (downPaymentRequest == null) {
+            downPaymentRequest = new ArrayList<>();
+        }
+        return this.downPaymentRequest;
+    }
+
+}

@@ -1,0 +1,70 @@
+package albelor.webservices.project;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfBaseAssign complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfBaseAssign"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="BaseAssign" type="BaseAssign" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBaseAssign", propOrder = {
+    "baseAssign"
+})
+public class ArrayOfBaseAssign {
+
+    @XmlElement(name = "BaseAssign", nillable = true)
+    protected List<BaseAssign> baseAssign;
+
+    /**
+     * Gets the value of the baseAssign property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the baseAssign property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre><code>
+     *    getBaseAssign().add(newItem);
+     * </code></pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BaseAssign }
+     * 
+     * 
+     * @return
+     *     The value of the baseAssign property.
+     */
+    public List<BaseAssign> getBaseAssign() {
+        if (baseAssign == null) {
+            baseAssign = new ArrayList<BaseAssign>();
+        }
+        return this.baseAssign;
+    }
+
+}

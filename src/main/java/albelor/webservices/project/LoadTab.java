@@ -1,0 +1,166 @@
+package albelor.webservices.project;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Session" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Search" type="{http://diamant-software/webservices/}Project" minOccurs="0"/&gt;
+ *         &lt;element name="Flags" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *         &lt;element name="FieldsToLoad" type="{http://diamant-software/webservices/}ProjectUsedFields" minOccurs="0"/&gt;
+ *         &lt;element name="SearchParams" type="{http://diamant-software/webservices/}SearchParameters" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "session",
+    "search",
+    "flags",
+    "fieldsToLoad",
+    "searchParams"
+})
+@XmlRootElement(name = "LoadTab")
+public class LoadTab {
+
+    @XmlElement(name = "Session")
+    protected String session;
+    @XmlElement(name = "Search")
+    protected Project search;
+    @XmlElement(name = "Flags")
+    protected int flags;
+    @XmlElement(name = "FieldsToLoad")
+    protected ProjectUsedFields fieldsToLoad;
+    @XmlElement(name = "SearchParams")
+    protected SearchParameters searchParams;
+
+    /**
+     * Ruft den Wert der session-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSession() {
+        return session;
+    }
+
+    /**
+     * Legt den Wert der session-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSession(String value) {
+        this.session = value;
+    }
+
+    /**
+     * Ruft den Wert der search-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Project }
+     *     
+     */
+    public Project getSearch() {
+        return search;
+    }
+
+    /**
+     * Legt den Wert der search-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Project }
+     *     
+     */
+    public void setSearch(Project value) {
+        this.search = value;
+    }
+
+    /**
+     * Ruft den Wert der flags-Eigenschaft ab.
+     * 
+     */
+    public int getFlags() {
+        return flags;
+    }
+
+    /**
+     * Legt den Wert der flags-Eigenschaft fest.
+     * 
+     */
+    public void setFlags(int value) {
+        this.flags = value;
+    }
+
+    /**
+     * Ruft den Wert der fieldsToLoad-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectUsedFields }
+     *     
+     */
+    public ProjectUsedFields getFieldsToLoad() {
+        return fieldsToLoad;
+    }
+
+    /**
+     * Legt den Wert der fieldsToLoad-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectUsedFields }
+     *     
+     */
+    public void setFieldsToLoad(ProjectUsedFields value) {
+        this.fieldsToLoad = value;
+    }
+
+    /**
+     * Ruft den Wert der searchParams-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SearchParameters }
+     *     
+     */
+    public SearchParameters getSearchParams() {
+        return searchParams;
+    }
+
+    /**
+     * Legt den Wert der searchParams-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SearchParameters }
+     *     
+     */
+    public void setSearchParams(SearchParameters value) {
+        this.searchParams = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package albelor.webservices.user;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfAddedField complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfAddedField">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AddedField" type="{http://diamant-software/webservices/}AddedField" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfAddedField", propOrder = {
+        "addedField"
+})
+public class ArrayOfAddedField {
+
+    @XmlElement(name = "AddedField", nillable = true)
+    protected List<AddedField> addedField;
+
+    /**
+     * Gets the value of the addedField property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the addedField property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAddedField().add(newItem);
+     * </pre>
+     * </p>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AddedField }
+     * </p>
+     *
+     *
+     * @return
+     *     The value of the addedField property.
+     *
+     */
+    public List<AddedField> getAddedField() {
+        if (addedField == null) {
+            addedField = new ArrayList<AddedField>();
+
+        }
+        return this.addedField;
+    }
+
+}

@@ -1,0 +1,104 @@
+package albelor.webservices.vendor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"session", "data", "flags", "fieldsToSave"})
+@XmlRootElement(name = "Save")
+public class Save {
+
+    protected String session;
+    protected Vendor data;
+    protected int flags;
+    @XmlElement(name = "fields_to_save")
+    protected VendorUsedFields fieldsToSave;
+
+    /**
+     * Ruft den Wert der session-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSession() {
+        return session;
+    }
+
+    /**
+     * Legt den Wert der session-Eigenschaft fest.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setSession(String value) {
+        this.session = value;
+    }
+
+    /**
+     * Ruft den Wert der data-Eigenschaft ab.
+     * 
+     * @return possible object is {@link Vendor }
+     * 
+     */
+    public Vendor getData() {
+        return data;
+    }
+
+    /**
+     * Legt den Wert der data-Eigenschaft fest.
+     * 
+     * @param value
+     *        allowed object is {@link Vendor }
+     * 
+     */
+    public void setData(Vendor value) {
+        this.data = value;
+    }
+
+    /**
+     * Ruft den Wert der flags-Eigenschaft ab.
+     * 
+     */
+    public int getFlags() {
+        return flags;
+    }
+
+    /**
+     * Legt den Wert der flags-Eigenschaft fest.
+     * 
+     */
+    public void setFlags(int value) {
+        this.flags = value;
+    }
+
+    /**
+     * Ruft den Wert der fieldsToSave-Eigenschaft ab.
+     * 
+     * @return possible object is {@link VendorUsedFields }
+     * 
+     */
+    public VendorUsedFields getFieldsToSave() {
+        return fieldsToSave;
+    }
+
+    /**
+     * Legt den Wert der fieldsToSave-Eigenschaft fest.
+     * 
+     * @param value
+     *        allowed object is {@link VendorUsedFields }
+     * 
+     */
+    public void setFieldsToSave(VendorUsedFields value) {
+        this.fieldsToSave = value;
+    }
+
+}

@@ -29,7 +29,9 @@ public final class DiamantServer {
         DiamantServer state = new DiamantServer();
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         for (Object endpoint : new Object[] {
-                new SessionEndpoint(state), new UserEndpoint(state) }) {
+                new SessionEndpoint(state), new UserEndpoint(state), new AddressEndpoint(state),
+                new ContactPersonEndpoint(state), new CustomerEndpoint(state), new VendorEndpoint(state),
+                new GenLedgAccountEndpoint(state), new ProjectEndpoint(state), new TaxCodeEndpoint(state) }) {
             String name = endpoint.getClass().getAnnotation(WebService.class).serviceName();
             Endpoint.create(endpoint).publish(http.createContext("/webservices/" + name + ".asmx"));
         }

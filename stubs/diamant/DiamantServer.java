@@ -12,6 +12,8 @@ import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
 
+import albelor.webservices.iibtransaction.IIBTransaction;
+import albelor.webservices.posting.Posting;
 import albelor.webservices.session.Session;
 
 /**
@@ -21,6 +23,8 @@ import albelor.webservices.session.Session;
 public final class DiamantServer {
 
     final Records<Session> sessions = new Records<>();
+    final Records<IIBTransaction> iibTransactions = new Records<>();
+    final Records<Posting> postings = new Records<>();
     final String transferPath = System.getProperty("diamant.transferPath", System.getProperty("java.io.tmpdir"));
     final boolean windowsLoginOnly = Boolean.getBoolean("diamant.windowsLoginOnly");
 
@@ -31,7 +35,9 @@ public final class DiamantServer {
         for (Object endpoint : new Object[] {
                 new SessionEndpoint(state), new UserEndpoint(state), new AddressEndpoint(state),
                 new ContactPersonEndpoint(state), new CustomerEndpoint(state), new VendorEndpoint(state),
-                new GenLedgAccountEndpoint(state), new ProjectEndpoint(state), new TaxCodeEndpoint(state) }) {
+                new GenLedgAccountEndpoint(state), new ProjectEndpoint(state), new TaxCodeEndpoint(state),
+                new TransactionEndpoint(state), new IIBTransactionEndpoint(state), new IIBTransListEndpoint(state),
+                new PostingEndpoint(state), new OIEndpoint(state) }) {
             String name = endpoint.getClass().getAnnotation(WebService.class).serviceName();
             Endpoint.create(endpoint).publish(http.createContext("/webservices/" + name + ".asmx"));
         }
@@ -46,7 +52,22 @@ public final class DiamantServer {
 
     /** Why a call with this session key is not answered, or null for a key that SessionService handed out. */
     String sessionError(String session) {
-        return session != null && sessions.load(session) != null ? null
+        return sessions.load(session) != null ? null
                 : "The session key " + session + " is not signed in.";
+    }
+
+    /**
+     * Posts a stored transaction of TransactionService or IIBTransactionService: each of its account assignments
+     * becomes one posting.
+     */
+    void post(Object transaction) {
+        for (Object line : Records.items(Records.get(transaction, "accountAssignmentTab"))) {
+            Posting posting = Records.copy(transaction, new Posting(), "transDate", "postingPeriod", "transNumber",
+                    "internalTransNo", "ref", "currency", "rate", "origin");
+            Records.copy(line, posting, "debit", "credit", "turnover", "taxCode", "text");
+            posting.setAccount((String) Records.get(line, "accountNo"));
+            posting.setTransactionKey(Integer.valueOf((String) Records.get(transaction, "key")));
+            postings.save(posting);
+        }
     }
 }

@@ -42,6 +42,6 @@ public class AddressEndpoint
     public ArrayOfAddress loadTest(String session, String name1) {
         Address search = new Address();
         search.setName1(name1);
-        return server.sessionError(session) == null ? Records.list(ArrayOfAddress.class, records.find(search)) : null;
+        return found(session, search);
     }
 }

@@ -42,7 +42,6 @@ public class ContactPersonEndpoint
     public ArrayOfContactPerson loadTest(String session, String name1) {
         ContactPerson search = new ContactPerson();
         search.setName(name1);
-        return server.sessionError(session) == null
-                ? Records.list(ArrayOfContactPerson.class, records.find(search)) : null;
+        return found(session, search);
     }
 }

@@ -33,7 +33,7 @@ public class PostingEndpoint
 
     @Override
     public ArrayOfPosting loadTabTest(String session, String account) {
-        return server.sessionError(session) == null ? Records.list(ArrayOfPosting.class, of(account)) : null;
+        return found(session, search(account));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class PostingEndpoint
         List<Integer> keys = Records.items(keyList);
         List<Posting> open = new ArrayList<>();
         if (error == null) {
-            for (Posting posting : of(account)) {
+            for (Posting posting : records.find(search(account))) {
                 if (!Boolean.TRUE.equals(posting.isGenLedgeSettlement()) && keys.contains(posting.getTransactionKey())) {
                     open.add(posting);
                 }
@@ -68,7 +68,7 @@ public class PostingEndpoint
         String error = server.sessionError(session);
         List<Posting> settled = new ArrayList<>();
         if (error == null) {
-            for (Posting posting : of(account)) {
+            for (Posting posting : records.find(search(account))) {
                 if (Integer.valueOf(genLedgNumber).equals(posting.getGenLedgeSettlementNumber())) {
                     settled.add(posting);
                 }
@@ -85,9 +85,9 @@ public class PostingEndpoint
         messages.value = messages(error);
     }
 
-    private List<Posting> of(String account) {
+    private static Posting search(String account) {
         Posting search = new Posting();
         search.setAccount(account);
-        return records.find(search);
+        return search;
     }
 }

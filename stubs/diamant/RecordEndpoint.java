@@ -70,8 +70,13 @@ abstract class RecordEndpoint<T, F, A, S, P, M> {
     public void loadTab(String session, T search, int flags, F fieldsToLoad, P searchParameters,
             Holder<A> loadTabResult, Holder<M> messages) {
         String error = server.sessionError(session);
-        loadTabResult.value = error == null ? Records.list(listType, records.find(search)) : null;
+        loadTabResult.value = found(session, search);
         messages.value = messages(error);
+    }
+
+    /** The stored records that agree with search, or no list for a key that is no session. */
+    protected A found(String session, T search) {
+        return server.sessionError(session) == null ? Records.list(listType, records.find(search)) : null;
     }
 
     /** Stores a record that Save or SaveTab was sent; a service that does more on saving overrides it. */
